@@ -1,0 +1,13 @@
+package com.melvilia.ad.utils;
+
+import android.os.Environment;
+
+public class SDCardUtils {
+
+    /**
+     * True when external storage is mounted.
+     */
+    public static boolean isSDCardEnable() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+}
