@@ -23,7 +23,7 @@ public class MiitHelper implements IIdentifierListener {
 
     @Override
     public void OnSupport(boolean isSupport, IdSupplier supplier) {
-        if (supplier != null && listener != null) {
+        if (supplier != null) {
             listener.OnIdsAvalid(supplier.getOAID());
         }
     }
