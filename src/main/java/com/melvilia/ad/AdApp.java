@@ -81,7 +81,7 @@ public class AdApp extends Application {
         try {
             // The OAID lookup runs only on API 29 and above. Any exception is logged and startup
             // still completes.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 JLibrary.InitEntry(this);
                 MiitHelper mi = new MiitHelper(new MiitHelper.AppIdsUpdater() {
                     @Override
