@@ -47,12 +47,12 @@ public class PathUtils {
             DOWNLOAD_CACHE_PATH = sdcardPath + "/com.dyad.zuiqiangyouxi/cache/";
             WEBVIEW_CATCH = sdcardPath + "/com.dyad.zuiqiangyouxi/webcache/";
         } else {
-            String cachePath = application.getApplicationInfo().dataDir;
+            String dataDir = application.getApplicationInfo().dataDir;
             // Unlike the external branch, this path has no trailing slash.
-            DOWNLOAD_PATH = cachePath;
-            DOWNLOAD_FILE_PATH = cachePath + "/files/";
-            DOWNLOAD_CACHE_PATH = cachePath + "/cache/";
-            WEBVIEW_CATCH = cachePath + "/web_view/";
+            DOWNLOAD_PATH = dataDir;
+            DOWNLOAD_FILE_PATH = dataDir + "/files/";
+            DOWNLOAD_CACHE_PATH = dataDir + "/cache/";
+            WEBVIEW_CATCH = dataDir + "/web_view/";
         }
 
     }
