@@ -4,21 +4,17 @@ import android.content.Context;
 import android.util.Log;
 
 /**
- * Plain stand-in for the Easemob chat client, whose core is Android-only native code: it keeps and
- * logs what it is given.
+ * Plain stand-in for the Easemob chat client, whose core is Android-only native code: it logs what it
+ * is given.
  */
 public class EMClient {
     private static final EMClient CLIENT = new EMClient();
-    private Context context;
-    private EMOptions options;
 
     public static EMClient getInstance() {
         return CLIENT;
     }
 
     public void init(Context context, EMOptions options) {
-        this.context = context;
-        this.options = options;
         Log.i("EMClient", "init");
     }
 }
